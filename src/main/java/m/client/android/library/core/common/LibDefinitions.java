@@ -275,8 +275,8 @@ public final class LibDefinitions
     public static final class string_ani
     {
         /**
-         * Each string matches the name of the constant of the same name in animations; keep the
-         * two classes in step.
+         * Each string is the name of the constant of the same name in animations without its ANI_
+         * prefix; keep the two classes in step.
          */
         public static final String ANI_NONE = "NONE"; // no animation
         public static final String ANI_DEFAULT = "DEFAULT"; // slide_left , slide_right
